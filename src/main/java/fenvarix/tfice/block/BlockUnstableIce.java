@@ -176,7 +176,7 @@ public class BlockUnstableIce extends BlockCustomIce {
 			}
 		}
 		// If we are melting...
-		else if (meta > 2 && temp > freezeTemp) {
+		else if (meta >= 2 && temp > freezeTemp) {
 			if (rand.nextInt(meltProgressionChance) == 0) {
 				world.func_72921_c(x, y, z, meta - 2, 0);
 			}
